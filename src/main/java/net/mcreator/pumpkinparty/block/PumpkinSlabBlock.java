@@ -1,0 +1,65 @@
+package net.mcreator.pumpkinparty.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.pumpkinparty.PumpkinPatchModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PumpkinPatchModElements.ModElement.Tag
+public class PumpkinSlabBlock extends PumpkinPatchModElements.ModElement {
+	/**
+	 * Injected from the "pumpkin_patch:pumpkin_slab" entry. It is null until registration, so the
+	 * item supplier must run after it.
+	 */
+	@ObjectHolder("pumpkin_patch:pumpkin_slab")
+	public static final Block block = null;
+	public PumpkinSlabBlock(PumpkinPatchModElements instance) {
+		super(instance, 48);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends SlabBlock {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 3f)
+					.func_235838_a_(s -> 0));
+			setRegistryName("pumpkin_slab");
+		}
+		/**
+		 * Flammability is 5 for all faces and all slab types.
+		 */
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			return 5;
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// A DOUBLE slab holds two slabs, so it falls back to a stack of 2; TOP or BOTTOM gives
+			// 1. This count is used only when the parent result is empty.
+			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+		}
+	}
+
+}

@@ -76,9 +76,12 @@ public class StandInLoader {
 				modClass.getConstructor().newInstance();
 			}
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ForgeRegistry<?> registry : REGISTRIES) {
 			bus.post(new RegistryEvent.Register<>(registry));
-			fillHolders(scanData, registry);
+			fillHolders(scanData, registry, unsafe);
 		}
 		bus.post(new FMLClientSetupEvent());
 		bus.post(new ModelRegistryEvent());
@@ -120,10 +123,7 @@ public class StandInLoader {
 	}
 
 	/** Writes each registered object into the holders that name it: they are static final, so through Unsafe, as Forge does. */
-	private static void fillHolders(ModFileScanData scanData, ForgeRegistry<?> registry) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fillHolders(ModFileScanData scanData, ForgeRegistry<?> registry, Unsafe unsafe) throws Exception {
 		for (ModFileScanData.AnnotationData data : scanData.getAnnotations())
 			if (data.getAnnotationType().getClassName().equals(ObjectHolder.class.getName())) {
 				Field holder = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());

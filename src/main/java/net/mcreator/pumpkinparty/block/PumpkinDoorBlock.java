@@ -91,7 +91,7 @@ public class PumpkinDoorBlock extends PumpkinPatchModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Reached only for the lower half with an empty parent result. It gives one door item.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

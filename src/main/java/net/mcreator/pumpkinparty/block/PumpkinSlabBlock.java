@@ -58,7 +58,7 @@ public class PumpkinSlabBlock extends PumpkinPatchModElements.ModElement {
 				return dropsOriginal;
 			// A DOUBLE slab holds two slabs, so it falls back to a stack of 2; TOP or BOTTOM gives
 			// 1. This count is used only when the parent result is empty.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 

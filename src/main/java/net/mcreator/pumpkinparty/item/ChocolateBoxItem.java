@@ -64,7 +64,7 @@ public class ChocolateBoxItem extends PumpkinPatchModElements.ModElement {
 					if (!player.field_71071_by.func_70441_a(retval))
 						player.func_71019_a(retval, false);
 			}
-			return (itemstack);
+			return itemstack;
 		}
 	}
 }

@@ -33,9 +33,8 @@ class PumpkinGolemTest {
 
 	@Test
 	void golemsRendererNamesTexture4AndDrawsTheSevenBoxesOfItsModel() {
-		String[] texture = renderer.func_110775_a(golem).toString().split(":");
-		assertEquals("pumpkin_patch:textures/texture_4.png", texture[0] + ":" + texture[1]);
-		assertNotNull(getClass().getResource("/assets/" + texture[0] + "/" + texture[1]));
+		assertEquals("pumpkin_patch:textures/texture_4.png", renderer.func_110775_a(golem).toString());
+		assertNotNull(getClass().getResource("/assets/pumpkin_patch/textures/texture_4.png"));
 		int[] boxes = { 0 };
 		((MobRenderer) renderer).func_217764_d().func_225598_a_(new MatrixStack(), box -> boxes[0]++, 0, 0, 1, 1, 1, 1);
 		assertEquals(7, boxes[0]);
